@@ -1,0 +1,2 @@
+javac -d target -sourcepath stubs src/main/java/melberel/AdminIP.java &&
+jar cf target/AdminIP.jar -C target melberel -C src/main/resources .
