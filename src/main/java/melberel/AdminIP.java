@@ -28,19 +28,19 @@ public class AdminIP extends JavaPlugin implements Listener {
 					player.sendMessage("Already been set.");
 					return true;
 				}
-					getConfig().set(player.getName(), args[2]); //set ip
+					getConfig().set(args[1], args[2]); //set ip
 			}		
 			
 			if(args[0].equalsIgnoreCase("get")) {
 				if(getConfig().isSet(args[1])) {
-					player.sendMessage(player.getName() + ": " + getConfig().getString(args[1]));
+					player.sendMessage(args[1] + ": " + getConfig().getString(args[1]));
 					return true;
 				}
 			}
 			
 			if(args[0].equalsIgnoreCase("change")) {
 				if(getConfig().isSet(args[1])) {
-					getConfig().set(player.getName(), args[2]);
+					getConfig().set(args[1], args[2]);
 					return true;
 				}
 				else
