@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server.
+// Bukkit stand-in: the server, played as a console.
 package org.bukkit;
 
 public class Server {
@@ -7,5 +7,18 @@ public class Server {
 	}
 	public java.util.logging.Logger getLogger() {
 		return java.util.logging.Logger.getGlobal();
+	}
+	public static void main(String[] args) {
+		melberel.AdminIP plugin = new melberel.AdminIP();
+		plugin.onEnable();
+		java.util.Scanner in = new java.util.Scanner(System.in);
+		while(in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ");
+			var player = new org.bukkit.entity.Player(words[0], java.net.InetSocketAddress.createUnresolved(words[1], 0));
+			if(words[2].equals("join"))
+				plugin.onPlayerLogin(new org.bukkit.event.player.PlayerJoinEvent(player));
+			else
+				plugin.onCommand(player, () -> words[2], words[2], java.util.Arrays.copyOfRange(words, 3, words.length));
+		}
 	}
 }
