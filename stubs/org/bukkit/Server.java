@@ -14,11 +14,10 @@ public class Server {
 		java.util.Scanner in = new java.util.Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			var player = new org.bukkit.entity.Player(words[0], java.net.InetSocketAddress.createUnresolved(words[1], 0));
-			if(words[2].equals("join"))
-				plugin.onPlayerLogin(new org.bukkit.event.player.PlayerJoinEvent(player));
+			if(words[0].equals("ip"))
+				plugin.onCommand(System.out::println, () -> "ip", "ip", java.util.Arrays.copyOfRange(words, 1, words.length));
 			else
-				plugin.onCommand(player, () -> words[2], words[2], java.util.Arrays.copyOfRange(words, 3, words.length));
+				plugin.onPlayerLogin(new org.bukkit.event.player.PlayerJoinEvent(new org.bukkit.entity.Player(words[0], java.net.InetSocketAddress.createUnresolved(words[1], 0))));
 		}
 	}
 }

@@ -21,9 +21,13 @@ public class AdminIP extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("ip")) {
+			if(args.length < 1)
+				return false;
 			if(args[0].equalsIgnoreCase("set")) {
+				if(args.length < 3)
+					return false;
 				if(getConfig().isSet(args[1])) {
 					player.sendMessage("Already been set.");
 					return true;
@@ -32,6 +36,8 @@ public class AdminIP extends JavaPlugin implements Listener {
 			}		
 			
 			if(args[0].equalsIgnoreCase("get")) {
+				if(args.length < 2)
+					return false;
 				if(getConfig().isSet(args[1])) {
 					player.sendMessage(args[1] + ": " + getConfig().getString(args[1]));
 					return true;
@@ -39,6 +45,8 @@ public class AdminIP extends JavaPlugin implements Listener {
 			}
 			
 			if(args[0].equalsIgnoreCase("change")) {
+				if(args.length < 3)
+					return false;
 				if(getConfig().isSet(args[1])) {
 					getConfig().set(args[1], args[2]);
 					return true;
