@@ -21,7 +21,6 @@ public class AdminIP extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("ip")) {
 			if(args.length < 1)
 				return false;
@@ -29,7 +28,7 @@ public class AdminIP extends JavaPlugin implements Listener {
 				if(args.length < 3)
 					return false;
 				if(getConfig().isSet(args[1])) {
-					player.sendMessage("Already been set.");
+					sender.sendMessage("Already been set.");
 					return true;
 				}
 					getConfig().set(args[1], args[2]); //set ip
@@ -39,7 +38,7 @@ public class AdminIP extends JavaPlugin implements Listener {
 				if(args.length < 2)
 					return false;
 				if(getConfig().isSet(args[1])) {
-					player.sendMessage(args[1] + ": " + getConfig().getString(args[1]));
+					sender.sendMessage(args[1] + ": " + getConfig().getString(args[1]));
 					return true;
 				}
 			}
@@ -52,7 +51,7 @@ public class AdminIP extends JavaPlugin implements Listener {
 					return true;
 				}
 				else
-					player.sendMessage("Hasnt been set yet.");
+					sender.sendMessage("Hasnt been set yet.");
 					return true;
 			}
 				
